@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 		// Only strictly above API 26 is portrait requested; API 26 and earlier get no fixed
 		// orientation.
-		if (android.os.Build.VERSION.SDK_INT > 26) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
